@@ -328,7 +328,7 @@ public final class AccessReportProto extends GeneratedFile {
               "MetricName",
             });
     // The parent descriptor must be assigned before this line, since getNestedType is called on
-    // it. Moving this above line 260 would dereference a still-null field.
+    // it. Moving this above the AccessOrderBy assignment would dereference a still-null field.
     internal_static_google_analytics_admin_v1beta_AccessOrderBy_DimensionOrderBy_descriptor =
         internal_static_google_analytics_admin_v1beta_AccessOrderBy_descriptor
             .getNestedType(1);
@@ -381,7 +381,7 @@ public final class AccessReportProto extends GeneratedFile {
             new String[] {
               "Value",
             });
-    // The index count resumes after the nested order-by types, so it stays one behind the order in
+    // The index count resumes after the nested order-by types, so it stays two behind the order in
     // which the fields are declared in this class.
     internal_static_google_analytics_admin_v1beta_AccessQuota_descriptor =
         getDescriptor().getMessageType(17);
