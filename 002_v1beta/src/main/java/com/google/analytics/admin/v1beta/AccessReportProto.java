@@ -34,12 +34,12 @@ public final class AccessReportProto extends GeneratedFile {
    * The body is empty because this file declares no extensions. Callers can still pass any
    * registry without effect.
    */
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
   public static void registerAllExtensions(ExtensionRegistry registry) {
     // The cast is what routes this call to the lite overload. Without it, overload resolution
     // picks this same method again, and the call recurses until a StackOverflowError.
-    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
+    registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
   /**
